@@ -17,17 +17,17 @@ import kd.mpscmm.mscon.mservice.register.impl.RecWriteBackServiceImpl;
 public class PerformRegisterExample {
 
     public static void main(String[] args) {
-        List<Map<String, Object>> mactchresultList = new ArrayList<>();
+        List<Map<String, Object>> matchResultList = new ArrayList<>();
         for (String arg : args) {
-            Map<String, Object> mactchresult = new HashMap<>();
+            Map<String, Object> matchResult = new HashMap<>();
             for (String pair : arg.split(",")) {
                 String[] keyValue = pair.split("=", 2);
-                mactchresult.put(keyValue[0], keyValue[1]);
+                matchResult.put(keyValue[0], keyValue[1]);
             }
-            mactchresultList.add(mactchresult);
+            matchResultList.add(matchResult);
         }
         RecWriteBackService service = new RecWriteBackServiceImpl();
-        Map<String, Object> result = service.performRegister(mactchresultList);
+        Map<String, Object> result = service.performRegister(matchResultList);
         System.out.println(result);
         for (Object pk : (List<?>) result.get("successpkids")) {
             DynamicObject register = BusinessDataServiceHelper.loadSingle(pk, RcptPayRegisterConst.BILL_NAME);

@@ -12,8 +12,8 @@ public interface RecWriteBackService {
     /**
      * 履约登记
      *
-     * @param mactchresultList 登记参数列表
+     * @param matchResultList 登记参数列表
      * @return 写回结果
      */
-    Map<String, Object> performRegister(List<Map<String, Object>> mactchresultList);
+    Map<String, Object> performRegister(List<Map<String, Object>> matchResultList);
 }

@@ -37,12 +37,12 @@ public class PerformRegisterService {
      * Builds one register bill per source bill, one PAYMENT_ENTRY row per match result, totals,
      * saves and writes back; the ids that passed both are returned under successpkids.
      */
-    public Map<String, Object> recRegister(List<Map<String, Object>> mactchresultList) {
+    public Map<String, Object> recRegister(List<Map<String, Object>> matchResultList) {
         Map<Object, DynamicObject> registers = new LinkedHashMap<>();
-        for (Map<String, Object> mactchresult : mactchresultList) {
-            DynamicObject register = registers.computeIfAbsent(mactchresult.get(RcptPayRegisterConst.SRC_BILL_ID),
-                srcBillId -> copy(mactchresult, BusinessDataServiceHelper.newDynamicObject(RcptPayRegisterConst.BILL_NAME), HEAD_FIELDS));
-            copy(mactchresult, register.getDynamicObjectCollection(RcptPayRegisterConst.PAYMENT_ENTRY).addNew(), ENTRY_FIELDS);
+        for (Map<String, Object> matchResult : matchResultList) {
+            DynamicObject register = registers.computeIfAbsent(matchResult.get(RcptPayRegisterConst.SRC_BILL_ID),
+                srcBillId -> copy(matchResult, BusinessDataServiceHelper.newDynamicObject(RcptPayRegisterConst.BILL_NAME), HEAD_FIELDS));
+            copy(matchResult, register.getDynamicObjectCollection(RcptPayRegisterConst.PAYMENT_ENTRY).addNew(), ENTRY_FIELDS);
         }
         registers.values().forEach(RcptPayRegisterHelper::calcTotalAmount);
         Map<String, Object> result = new HashMap<>();
@@ -50,9 +50,9 @@ public class PerformRegisterService {
         return result;
     }
 
-    private static DynamicObject copy(Map<String, Object> mactchresult, DynamicObject target, String[] fileds) {
-        for (String filed : fileds) {
-            target.set(filed, mactchresult.get(filed));
+    private static DynamicObject copy(Map<String, Object> matchResult, DynamicObject target, String[] fields) {
+        for (String field : fields) {
+            target.set(field, matchResult.get(field));
         }
         return target;
     }

@@ -27,12 +27,12 @@ public class RcptPayRegisterHelper {
         if (paymententry == null) {
             return;
         }
-        final String[] fileds = {RcptPayRegisterConst.RCPT_PAY_AMOUNT};
+        final String[] fields = {RcptPayRegisterConst.RCPT_PAY_AMOUNT};
         // Single-element array so the lambda below can reassign the running total.
         final BigDecimal[] registeramount = {BigDecimal.ZERO};
         paymententry.forEach(dy -> {
-            for (String filed : fileds) {
-                registeramount[0] = registeramount[0].add(BigDecimalUtil.getNotNull(dy.getBigDecimal(filed)));
+            for (String field : fields) {
+                registeramount[0] = registeramount[0].add(BigDecimalUtil.getNotNull(dy.getBigDecimal(field)));
             }
         });
         object.set(RcptPayRegisterConst.REGISTER_AMOUNT, registeramount[0]);

@@ -31,8 +31,8 @@ public class RecWriteBackServiceImpl extends BaseECService implements RecWriteBa
     }
 
     @Override
-    public Map<String, Object> performRegister(List<Map<String, Object>> mactchresultClone) {
+    public Map<String, Object> performRegister(List<Map<String, Object>> matchResultList) {
         PerformRegisterService registerService = new PerformRegisterService();
-        return registerService.recRegister(mactchresultClone);
+        return registerService.recRegister(matchResultList);
     }
 }

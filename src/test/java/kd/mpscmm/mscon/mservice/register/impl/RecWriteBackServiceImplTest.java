@@ -18,20 +18,20 @@ import kd.mpscmm.mscon.mservice.register.business.RcptPayRegisterConst;
 
 public class RecWriteBackServiceImplTest {
 
-    private static Map<String, Object> mactchresult(String srcBillId, String amount) {
-        Map<String, Object> mactchresult = new HashMap<>();
-        mactchresult.put(RcptPayRegisterConst.SRC_BILL_ID, srcBillId);
+    private static Map<String, Object> matchResult(String srcBillId, String amount) {
+        Map<String, Object> matchResult = new HashMap<>();
+        matchResult.put(RcptPayRegisterConst.SRC_BILL_ID, srcBillId);
         if (amount != null) {
-            mactchresult.put(RcptPayRegisterConst.RCPT_PAY_AMOUNT, new BigDecimal(amount));
+            matchResult.put(RcptPayRegisterConst.RCPT_PAY_AMOUNT, new BigDecimal(amount));
         }
-        return mactchresult;
+        return matchResult;
     }
 
     @Test
     public void performRegisterBuildsOneTotalledRegisterPerSourceBill() {
         RecWriteBackService service = new RecWriteBackServiceImpl();
         Map<String, Object> result = service.performRegister(
-            Arrays.asList(mactchresult("R1", "100"), mactchresult("R2", null), mactchresult("R1", "50.5")));
+            Arrays.asList(matchResult("R1", "100"), matchResult("R2", null), matchResult("R1", "50.5")));
         List<?> ids = (List<?>) result.get("successpkids");
         assertEquals(2, ids.size());
 
@@ -46,8 +46,8 @@ public class RecWriteBackServiceImplTest {
     @Test
     public void idempotentKeyDependsOnDataAlone() {
         RecWriteBackServiceImpl service = new RecWriteBackServiceImpl();
-        String key = service.getIdempotentProperties(Arrays.asList(mactchresult("R1", "100")), "a").getKey();
-        assertEquals(key, service.getIdempotentProperties(Arrays.asList(mactchresult("R1", "100")), "b").getKey());
-        assertNotEquals(key, service.getIdempotentProperties(Arrays.asList(mactchresult("R2", "100")), "a").getKey());
+        String key = service.getIdempotentProperties(Arrays.asList(matchResult("R1", "100")), "a").getKey();
+        assertEquals(key, service.getIdempotentProperties(Arrays.asList(matchResult("R1", "100")), "b").getKey());
+        assertNotEquals(key, service.getIdempotentProperties(Arrays.asList(matchResult("R2", "100")), "a").getKey());
     }
 }

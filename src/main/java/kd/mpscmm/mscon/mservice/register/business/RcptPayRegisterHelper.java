@@ -42,8 +42,7 @@ public class RcptPayRegisterHelper {
      * Runs save first, then writeback only on the ids that saved.
      */
     public static List<Object> invokeWriteBack(List<DynamicObject> objectsRegister) {
-        OperationResult result;
-        result = OperationServiceHelper.executeOperate("save", RcptPayRegisterConst.BILL_NAME,
+        OperationResult result = OperationServiceHelper.executeOperate("save", RcptPayRegisterConst.BILL_NAME,
             objectsRegister.toArray(new DynamicObject[0]),
             OperateOption.create());
         List<Object> successPkIds = result.getSuccessPkIds();

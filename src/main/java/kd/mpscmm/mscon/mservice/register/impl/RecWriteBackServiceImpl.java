@@ -20,8 +20,7 @@ public class RecWriteBackServiceImpl extends BaseECService implements RecWriteBa
 
     @Override
     protected DtxResponse doExecute(Object requestData, Object idempotentId) throws Exception {
-        CommonDtxResponse response = new CommonDtxResponse();
-        return response;
+        return new CommonDtxResponse();
     }
 
     @Override
@@ -32,7 +31,6 @@ public class RecWriteBackServiceImpl extends BaseECService implements RecWriteBa
 
     @Override
     public Map<String, Object> performRegister(List<Map<String, Object>> matchResultList) {
-        PerformRegisterService registerService = new PerformRegisterService();
-        return registerService.recRegister(matchResultList);
+        return new PerformRegisterService().recRegister(matchResultList);
     }
 }
